@@ -8,5 +8,5 @@ public interface CloudResource {
     /**
      * Vendor media type with a "+json" suffix.
      */
-    public static final String CONTENT_TYPE = "application/vnd.cloudbees.resource+json";
+    String CONTENT_TYPE = "application/vnd.cloudbees.resource+json";
 }

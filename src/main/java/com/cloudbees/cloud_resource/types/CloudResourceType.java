@@ -10,8 +10,8 @@ import java.lang.annotation.Target;
  * Associates an interface with its corresponding cloud resource type.
  *
  */
-@Retention(value=RetentionPolicy.RUNTIME)
-@Target(value=ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
 @Documented
 public @interface CloudResourceType {
     /**
